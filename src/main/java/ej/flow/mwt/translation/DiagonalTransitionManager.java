@@ -1,0 +1,8 @@
+package ej.flow.mwt.translation;
+
+/**
+ * Diagonal translation transition manager
+ */
+public class DiagonalTransitionManager extends TranslationTransitionManager {
+
+}

@@ -1,0 +1,8 @@
+package ej.flow.mwt.translation;
+
+/**
+ * Horizontal translation transition manager
+ */
+public class HorizontalTransitionManager extends TranslationTransitionManager {
+
+}
